@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 
 import com.quicksdk.apiadapter.btgo_804.ActivityAdapter;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,9 +64,9 @@ public class ResourcesTest {
 	}
 
 	@Test
-	public void rawFileReadsBackItsLine() throws Exception {
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(activity.getResources().openRawResource(R.raw.btgo_sdk_ver)))) {
-			assertEquals("1.0", in.readLine());
+	public void rawFileHoldsJustItsValue() throws Exception {
+		try (InputStream in = activity.getResources().openRawResource(R.raw.btgo_sdk_ver)) {
+			assertEquals("1.0", new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		}
 	}
 
