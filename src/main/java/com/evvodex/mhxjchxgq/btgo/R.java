@@ -755,7 +755,7 @@ public final class R {
 		public static final int ppx_RoundedImageView_riv_tile_mode_x = 11;
 		public static final int ppx_RoundedImageView_riv_tile_mode_y = 12;
 		public static final int[] ppx_RoundedImageView = {
-			0x0101011d, attr.riv_border_color, attr.riv_border_width, attr.riv_corner_radius,
+			android.R.attr.scaleType, attr.riv_border_color, attr.riv_border_width, attr.riv_corner_radius,
 			attr.riv_corner_radius_bottom_left, attr.riv_corner_radius_bottom_right, attr.riv_corner_radius_top_left, attr.riv_corner_radius_top_right,
 			attr.riv_mutate_background, attr.riv_oval, attr.riv_tile_mode, attr.riv_tile_mode_x,
 			attr.riv_tile_mode_y
@@ -793,7 +793,7 @@ public final class R {
 		public static final int ppx_UnderlinePageIndicator_fades = 3;
 		public static final int ppx_UnderlinePageIndicator_selectedColor = 4;
 		public static final int[] ppx_UnderlinePageIndicator = {
-			0x010100d4, attr.fadeDelay, attr.fadeLength, attr.fades,
+			android.R.attr.background, attr.fadeDelay, attr.fadeLength, attr.fades,
 			attr.selectedColor
 		};
 		private styleable() {
